@@ -1,0 +1,17 @@
+/*
+ * Stand-in for AppLovin MAX (its SDK fails without its server here): why an ad failed.
+ */
+package com.applovin.mediation;
+
+public class MaxError {
+    private final String message;
+
+    public MaxError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}

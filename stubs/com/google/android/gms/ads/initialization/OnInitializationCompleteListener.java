@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Mobile Ads (not served here): told when set-up is done.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
