@@ -25,6 +25,7 @@ import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdExtendedListener;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -65,7 +66,10 @@ public class Inters {
                     .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_MA)
                     .build());
             MobileAds.initialize(ctx);
-            AdRequest adRequest = new AdRequest.Builder().build();
+            Bundle extras = new Bundle();
+            extras.putInt("rdp", 1);
+            extras.putString("IABUSPrivacy_String", "1---");
+            AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
             com.google.android.gms.ads.interstitial.InterstitialAd.load(ctx,ApiRes.id_inter_home, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
@@ -82,10 +86,6 @@ public class Inters {
                     Log.e("InterstitialAd error", String.valueOf(loadAdError));
                 }
             });
-
-            Bundle extras = new Bundle();
-            extras.putInt("rdp", 1);
-            extras.putString("IABUSPrivacy_String", "1---");
 
         }
     }
@@ -183,7 +183,11 @@ public class Inters {
             public void onAdLoaded(MaxAd ad) {
                 // A successful load resets the backoff, so the next failure waits 2 seconds again.
                 retryAttempt = 0;
-                appLvnInter.showAd();
+                // Only while the loading dialog is up: a late retry must not show an ad after the
+                // user has moved on.
+                if (mDialog.isShowing()) {
+                    appLvnInter.showAd();
+                }
                 mDialog.dismiss();
             }
             @Override
@@ -201,12 +205,14 @@ public class Inters {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Reuses the same listener, so a later successful retry shows the ad from
-                        // onAdLoaded.
+                        // Reuses the same listener; with the dialog gone, a retry neither shows the
+                        // ad nor starts the next screen again.
                         appLvnInter.loadAd();
                     }
                 }, delayMillis);
-                ctx.startActivity(interIntent);
+                if (mDialog.isShowing()) {
+                    ctx.startActivity(interIntent);
+                }
                 mDialog.dismiss();
             }
             @Override

@@ -164,5 +164,7 @@ public class IntersSpandukTest {
         assertEquals(1, Inters.retryAttempt);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(2, Inters.retryAttempt);
+        // A failed retry after the user moved on does not start the next screen again.
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
