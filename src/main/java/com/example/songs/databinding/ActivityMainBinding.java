@@ -122,55 +122,55 @@ public final class ActivityMainBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.menuirate;
-      LinearLayout menuirate = (LinearLayout) rootView.findViewById(id);
+      LinearLayout menuirate = rootView.findViewById(id);
       if (menuirate == null) {
         break missingId;
       }
 
       id = R.id.nav_head_layout;
-      LinearLayout navHeadLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navHeadLayout = rootView.findViewById(id);
       if (navHeadLayout == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.rateapps;
-      Button rateapps = (Button) rootView.findViewById(id);
+      Button rateapps = rootView.findViewById(id);
       if (rateapps == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.relative;
-      RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relative = rootView.findViewById(id);
       if (relative == null) {
         break missingId;
       }
 
       id = R.id.textrate;
-      TextView textrate = (TextView) rootView.findViewById(id);
+      TextView textrate = rootView.findViewById(id);
       if (textrate == null) {
         break missingId;
       }

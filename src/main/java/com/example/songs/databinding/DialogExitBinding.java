@@ -95,55 +95,55 @@ public final class DialogExitBinding implements ViewBinding {
     // message is built. A view of the wrong type throws ClassCastException instead.
     missingId: {
       id = R.id.adView;
-      RelativeLayout adView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      Button cancel = (Button) rootView.findViewById(id);
+      Button cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) rootView.findViewById(id);
+      CardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.later;
-      Button later = (Button) rootView.findViewById(id);
+      Button later = rootView.findViewById(id);
       if (later == null) {
         break missingId;
       }
 
       id = R.id.nmenuadView;
-      RelativeLayout nmenuadView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout nmenuadView = rootView.findViewById(id);
       if (nmenuadView == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      Button ok = (Button) rootView.findViewById(id);
+      Button ok = rootView.findViewById(id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textdesc;
-      TextView textdesc = (TextView) rootView.findViewById(id);
+      TextView textdesc = rootView.findViewById(id);
       if (textdesc == null) {
         break missingId;
       }
 
       id = R.id.txttitle;
-      TextView txttitle = (TextView) rootView.findViewById(id);
+      TextView txttitle = rootView.findViewById(id);
       if (txttitle == null) {
         break missingId;
       }

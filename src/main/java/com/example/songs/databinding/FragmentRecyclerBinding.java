@@ -67,19 +67,19 @@ public final class FragmentRecyclerBinding implements ViewBinding {
     // Checks stop at the first absent ID, and id keeps it for the exception message below.
     missingId: {
       id = R.id.nosong;
-      RelativeLayout nosong = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout nosong = rootView.findViewById(id);
       if (nosong == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recView;
-      RecyclerView recView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recView = rootView.findViewById(id);
       if (recView == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class ItemSaveBinding implements ViewBinding {
     // id is set before each lookup so that after a break it names the first missing view.
     missingId: {
       id = R.id.duration;
-      LinearLayout duration = (LinearLayout) rootView.findViewById(id);
+      LinearLayout duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.genre_artist;
-      TextView genreArtist = (TextView) rootView.findViewById(id);
+      TextView genreArtist = rootView.findViewById(id);
       if (genreArtist == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class ItemSaveBinding implements ViewBinding {
       CardView lytParent = (CardView) rootView;
 
       id = R.id.onlineImg;
-      RoundedImageView onlineImg = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView onlineImg = rootView.findViewById(id);
       if (onlineImg == null) {
         break missingId;
       }
 
       id = R.id.title_duration;
-      TextView titleDuration = (TextView) rootView.findViewById(id);
+      TextView titleDuration = rootView.findViewById(id);
       if (titleDuration == null) {
         break missingId;
       }
 
       id = R.id.title_offline;
-      TextView titleOffline = (TextView) rootView.findViewById(id);
+      TextView titleOffline = rootView.findViewById(id);
       if (titleOffline == null) {
         break missingId;
       }

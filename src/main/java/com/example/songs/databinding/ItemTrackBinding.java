@@ -92,7 +92,7 @@ public final class ItemTrackBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.duration;
-      LinearLayout duration = (LinearLayout) rootView.findViewById(id);
+      LinearLayout duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
@@ -102,31 +102,31 @@ public final class ItemTrackBinding implements ViewBinding {
       CardView lytParent = (CardView) rootView;
 
       id = R.id.online;
-      RelativeLayout online = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout online = rootView.findViewById(id);
       if (online == null) {
         break missingId;
       }
 
       id = R.id.onlineImg;
-      RoundedImageView onlineImg = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView onlineImg = rootView.findViewById(id);
       if (onlineImg == null) {
         break missingId;
       }
 
       id = R.id.title_artist;
-      TextView titleArtist = (TextView) rootView.findViewById(id);
+      TextView titleArtist = rootView.findViewById(id);
       if (titleArtist == null) {
         break missingId;
       }
 
       id = R.id.title_duration;
-      TextView titleDuration = (TextView) rootView.findViewById(id);
+      TextView titleDuration = rootView.findViewById(id);
       if (titleDuration == null) {
         break missingId;
       }
 
       id = R.id.title_online;
-      TextView titleOnline = (TextView) rootView.findViewById(id);
+      TextView titleOnline = rootView.findViewById(id);
       if (titleOnline == null) {
         break missingId;
       }
