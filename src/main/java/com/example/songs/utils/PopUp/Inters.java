@@ -265,7 +265,7 @@ public class Inters {
                     LoadInterMediationAds((Activity) ctx);
                 }
             });
-            mInterstitialAd.show(((Activity) ctx));
+            mInterstitialAd.show((Activity) ctx);
         }else {
             ctx.startActivity(interIntent);
         }

@@ -28,7 +28,7 @@ public class Spanduk {
             // The MREC format is 300x250 dp, and the layout size below matches it. At density 2
             // that is 600x500 px.
             MaxAdView adView = new MaxAdView(ApiRes.id_banner_home, MaxAdFormat.MREC, ctx);
-            int widthPx = com.applovin.sdk.AppLovinSdkUtils.dpToPx(ctx, 300);
+            int widthPx = AppLovinSdkUtils.dpToPx(ctx, 300);
             int heightPx = AppLovinSdkUtils.dpToPx(ctx, 250);
             adView.setLayoutParams(new FrameLayout.LayoutParams(widthPx, heightPx));
             // This extra lets stopAutoRefresh take effect at once. The single loadAd then shows
